@@ -152,7 +152,7 @@ public class StaticScanner {
                 try {
                     float wert = Float.parseFloat(s);
                     return wert;
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                     System.out.println(e);
                     return Float.POSITIVE_INFINITY;
                 }
@@ -171,7 +171,7 @@ public class StaticScanner {
                 try {
                     double wert = Double.parseDouble(s);
                     return wert;
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                     System.out.println(e);
                     return Double.POSITIVE_INFINITY;
                 }

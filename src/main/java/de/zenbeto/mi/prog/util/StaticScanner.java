@@ -154,7 +154,7 @@ public class StaticScanner {
                 try {
                     float wert = Float.parseFloat(s);
                     return wert;
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                     System.out.println(e);
                     return Float.POSITIVE_INFINITY;
                 }
@@ -173,7 +173,7 @@ public class StaticScanner {
                 try {
                     double wert = Double.parseDouble(s);
                     return wert;
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                     System.out.println(e);
                     return Double.POSITIVE_INFINITY;
                 }

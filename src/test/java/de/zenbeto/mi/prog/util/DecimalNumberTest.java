@@ -12,10 +12,13 @@ class DecimalNumberTest {
     }
 
     @Test
-    void blanksAroundParseAndTextGivesInfinity() {
+    void blanksAroundParseAndTextOrEndGivesInfinity() {
         assertEquals(1.5f, StaticScanner.nextFloat());
         assertEquals(Float.POSITIVE_INFINITY, StaticScanner.nextFloat());
         assertEquals(-2.25, StaticScanner.nextDouble());
+        assertEquals(Double.POSITIVE_INFINITY, StaticScanner.nextDouble());
+        // end of input
+        assertEquals(Float.POSITIVE_INFINITY, StaticScanner.nextFloat());
         assertEquals(Double.POSITIVE_INFINITY, StaticScanner.nextDouble());
     }
 }
