@@ -12,16 +12,16 @@ public class StaticScanner {
      * One reader shared by every method and caller, so each call consumes exactly one whole input
      * line and buffered input is never lost between calls.
      */
-    private static BufferedReader inputSteam = new BufferedReader(new InputStreamReader(System.in));
+    private static BufferedReader inputStream = new BufferedReader(new InputStreamReader(System.in));
 
     /**
      * Only a line equal to "true", ignoring case, yields true; "yes", an empty line, end of input
      * or a read error all give false.
      */
     public static boolean nextBoolean() {
-        if (inputSteam != null) {
+        if (inputStream != null) {
             try {
-                String s = inputSteam.readLine();
+                String s = inputStream.readLine();
                 // readLine returns null at end of input, so the null check comes before the
                 // comparison.
                 if (s != null && s.equalsIgnoreCase("true")) {
@@ -42,9 +42,9 @@ public class StaticScanner {
      * gives Character.MAX_VALUE.
      */
     public static char nextChar() {
-        if (inputSteam != null) {
+        if (inputStream != null) {
             try {
-                String s = inputSteam.readLine();
+                String s = inputStream.readLine();
                 if (s != null && s.length() > 0) {
                     return s.charAt(0);
                 } else {
@@ -63,9 +63,9 @@ public class StaticScanner {
      * 127, so callers cannot tell them apart.
      */
     public static byte nextByte() {
-        if (inputSteam != null) {
+        if (inputStream != null) {
             try {
-                String s = inputSteam.readLine();
+                String s = inputStream.readLine();
                 try {
                     // parseByte does not trim, so " 5" fails; a null line also lands in the
                     // NumberFormatException branch.
@@ -84,9 +84,9 @@ public class StaticScanner {
     }
 
     public static short nextShort() {
-        if (inputSteam != null) {
+        if (inputStream != null) {
             try {
-                String s = inputSteam.readLine();
+                String s = inputStream.readLine();
                 try {
                     short wert = Short.parseShort(s);
                     return wert;
@@ -107,9 +107,9 @@ public class StaticScanner {
      * exceeds the int range.
      */
     public static int nextInt() {
-        if (inputSteam != null) {
+        if (inputStream != null) {
             try {
-                String s = inputSteam.readLine();
+                String s = inputStream.readLine();
                 try {
                     int wert = Integer.parseInt(s);
                     return wert;
@@ -126,9 +126,9 @@ public class StaticScanner {
     }
 
     public static long nextLong() {
-        if (inputSteam != null) {
+        if (inputStream != null) {
             try {
-                String s = inputSteam.readLine();
+                String s = inputStream.readLine();
                 try {
                     long wert = Long.parseLong(s);
                     return wert;
@@ -148,9 +148,9 @@ public class StaticScanner {
      * parseFloat trims surrounding whitespace, so " 1.5 " parses; "abc" gives positive infinity.
      */
     public static float nextFloat() {
-        if (inputSteam != null) {
+        if (inputStream != null) {
             try {
-                String s = inputSteam.readLine();
+                String s = inputStream.readLine();
                 try {
                     float wert = Float.parseFloat(s);
                     return wert;
@@ -167,9 +167,9 @@ public class StaticScanner {
     }
 
     public static double nextDouble() {
-        if (inputSteam != null) {
+        if (inputStream != null) {
             try {
-                String s = inputSteam.readLine();
+                String s = inputStream.readLine();
                 try {
                     double wert = Double.parseDouble(s);
                     return wert;
@@ -189,9 +189,9 @@ public class StaticScanner {
      * Returns the line without its terminator, or null at end of input or on a read error.
      */
     public static String nextString() {
-        if (inputSteam != null) {
+        if (inputStream != null) {
             try {
-                String s = inputSteam.readLine();
+                String s = inputStream.readLine();
                 return s;
             } catch (IOException e) {
                 System.out.println(e);
@@ -207,7 +207,7 @@ public class StaticScanner {
      */
     public static void close() {
         try {
-            inputSteam.close();
+            inputStream.close();
         } catch (IOException e) {
             System.out.println(e);
         }
@@ -215,6 +215,6 @@ public class StaticScanner {
 
     @Override
     protected void finalize() throws Throwable {
-        inputSteam.close();
+        inputStream.close();
     }
 }
