@@ -67,8 +67,7 @@ public class StaticScanner {
                 try {
                     // parseByte does not trim, so " 5" fails; a null line also lands in the
                     // NumberFormatException branch.
-                    byte wert = Byte.parseByte(s);
-                    return wert;
+                    return Byte.parseByte(s);
                 } catch (NumberFormatException e) {
                     System.out.println(e);
                     return Byte.MAX_VALUE;
@@ -86,8 +85,7 @@ public class StaticScanner {
             try {
                 String s = inputStream.readLine();
                 try {
-                    short wert = Short.parseShort(s);
-                    return wert;
+                    return Short.parseShort(s);
                 } catch (NumberFormatException e) {
                     System.out.println(e);
                     return Short.MAX_VALUE;
@@ -109,8 +107,7 @@ public class StaticScanner {
             try {
                 String s = inputStream.readLine();
                 try {
-                    int wert = Integer.parseInt(s);
-                    return wert;
+                    return Integer.parseInt(s);
                 } catch (NumberFormatException e) {
                     System.out.println(e);
                     return Integer.MAX_VALUE;
@@ -128,8 +125,7 @@ public class StaticScanner {
             try {
                 String s = inputStream.readLine();
                 try {
-                    long wert = Long.parseLong(s);
-                    return wert;
+                    return Long.parseLong(s);
                 } catch (NumberFormatException e) {
                     System.out.println(e);
                     return Long.MAX_VALUE;
@@ -150,8 +146,7 @@ public class StaticScanner {
             try {
                 String s = inputStream.readLine();
                 try {
-                    float wert = Float.parseFloat(s);
-                    return wert;
+                    return Float.parseFloat(s);
                 } catch (NumberFormatException | NullPointerException e) {
                     System.out.println(e);
                     return Float.POSITIVE_INFINITY;
@@ -169,8 +164,7 @@ public class StaticScanner {
             try {
                 String s = inputStream.readLine();
                 try {
-                    double wert = Double.parseDouble(s);
-                    return wert;
+                    return Double.parseDouble(s);
                 } catch (NumberFormatException | NullPointerException e) {
                     System.out.println(e);
                     return Double.POSITIVE_INFINITY;
@@ -189,8 +183,7 @@ public class StaticScanner {
     public static String nextString() {
         if (inputStream != null) {
             try {
-                String s = inputStream.readLine();
-                return s;
+                return inputStream.readLine();
             } catch (IOException e) {
                 System.out.println(e);
                 return null;
